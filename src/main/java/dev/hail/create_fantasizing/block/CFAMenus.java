@@ -1,0 +1,10 @@
+package dev.hail.create_fantasizing.block;
+
+/**
+ * Holder of the mod's menus, registered through Registrate as this class loads. No menu is part
+ * of the mod yet.
+ */
+public class CFAMenus {
+    public static void register() {
+    }
+}

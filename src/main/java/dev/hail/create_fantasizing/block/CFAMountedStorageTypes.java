@@ -1,0 +1,10 @@
+package dev.hail.create_fantasizing.block;
+
+/**
+ * Holder of the mod's mounted storage types, registered through Registrate as this class loads. None is part
+ * of the mod yet.
+ */
+public class CFAMountedStorageTypes {
+    public static void register() {
+    }
+}

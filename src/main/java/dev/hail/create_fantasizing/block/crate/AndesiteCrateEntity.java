@@ -1,0 +1,18 @@
+package dev.hail.create_fantasizing.block.crate;
+
+import dev.hail.create_fantasizing.block.CFABlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+
+public class AndesiteCrateEntity extends CrateEntity {
+    public AndesiteCrateEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(type, pos, state, ANDESITE_SLOTS);
+    }
+    
+    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+        registerCapabilities(event, CFABlocks.ANDESITE_CRATE_ENTITY.get());
+    }
+}

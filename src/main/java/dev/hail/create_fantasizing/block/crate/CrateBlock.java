@@ -1,0 +1,28 @@
+package dev.hail.create_fantasizing.block.crate;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A block that keeps its contents in a block entity of the given type: the crates, the fluid
+ * barrels and the transporter.
+ */
+public class CrateBlock extends Block implements EntityBlock {
+    private final Supplier<BlockEntityType<?>> entityType;
+    
+    public CrateBlock(Properties properties, Supplier<BlockEntityType<?>> entityType) {
+        super(properties);
+        this.entityType = entityType;
+    }
+    
+    @Override
+    public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+        return entityType.get().create(pos, state);
+    }
+}

@@ -1,0 +1,28 @@
+package dev.hail.create_fantasizing.block.crate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+/**
+ * A crate: a block entity holding items, whose slots are its item handler on every side.
+ */
+public class CrateEntity extends BlockEntity {
+    // Slots of each crate, rising from andesite to sturdy.
+    public static final int ANDESITE_SLOTS = 9, IRON_SLOTS = 18, BRASS_SLOTS = 27, STURDY_SLOTS = 36;
+    
+    public final ItemStackHandler inventory;
+    
+    public CrateEntity(BlockEntityType<?> type, BlockPos pos, BlockState state, int slots) {
+        super(type, pos, state);
+        inventory = new ItemStackHandler(slots);
+    }
+    
+    protected static void registerCapabilities(RegisterCapabilitiesEvent event, BlockEntityType<? extends CrateEntity> type) {
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, type, (crate, side) -> crate.inventory);
+    }
+}

@@ -1,0 +1,18 @@
+package dev.hail.create_fantasizing.block.crate.fluid_barrel;
+
+import dev.hail.create_fantasizing.block.CFABlocks;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+
+public class ZincFluidBarrelEntity extends FluidBarrelEntity {
+    public ZincFluidBarrelEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+        super(type, pos, state, ZINC_CAPACITY);
+    }
+    
+    public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+        registerCapabilities(event, CFABlocks.ZINC_FLUID_BARREL_ENTITY.get());
+    }
+}

@@ -1,0 +1,28 @@
+package dev.hail.create_fantasizing.item.block_placer;
+
+import dev.hail.create_fantasizing.FantasizingMod;
+
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+/**
+ * Tells a client that the block placer limits changed. It carries no data, and nothing on the
+ * client reads the limits yet, so receiving it does nothing.
+ */
+public record SyncBlockPlacerLimitsPacket() implements CustomPacketPayload {
+    public static final Type<SyncBlockPlacerLimitsPacket> TYPE = new Type<>(FantasizingMod.resourceLocation("sync_block_placer_limits"));
+    public static final StreamCodec<Object, SyncBlockPlacerLimitsPacket> STREAM_CODEC = StreamCodec.unit(new SyncBlockPlacerLimitsPacket());
+    
+    public static void register(RegisterPayloadHandlersEvent event) {
+        PayloadRegistrar registrar = event.registrar("1");
+        registrar.playToClient(TYPE, STREAM_CODEC, (packet, context) -> {
+        });
+    }
+    
+    @Override
+    public Type<SyncBlockPlacerLimitsPacket> type() {
+        return TYPE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for JEI's @JeiPlugin.
+package mezz.jei.api;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface JeiPlugin {}

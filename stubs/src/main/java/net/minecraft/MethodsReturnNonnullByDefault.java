@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's MethodsReturnNonnullByDefault.
+package net.minecraft;
+public @interface MethodsReturnNonnullByDefault {}
