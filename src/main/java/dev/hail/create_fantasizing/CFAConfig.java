@@ -8,13 +8,9 @@ import net.neoforged.neoforge.common.ModConfigSpec;
 @EventBusSubscriber(modid = FantasizingMod.MOD_ID)
 public class CFAConfig {
     public static final ModConfigSpec SPEC_C = new ModConfigSpec.Builder().build();
-    
     private static final ModConfigSpec.Builder STARTUP = new ModConfigSpec.Builder();
-    public static final ModConfigSpec.BooleanValue REGISTER_POWDER_SNOW_LIQUID = STARTUP
-        .comment("Lets the powder snow bucket and cauldron hold powder snow as a fluid.")
-        .define("registerPowderSnowLiquid", true);
+    public static final ModConfigSpec.BooleanValue REGISTER_POWDER_SNOW_LIQUID = STARTUP.define("registerPowderSnowLiquid", true);
     public static final ModConfigSpec SPEC_U = STARTUP.build();
-    
     public static final ModConfigSpec SPEC_S = new ModConfigSpec.Builder().build();
     
     public static boolean registerPowderSnowLiquid = true;

@@ -9,9 +9,6 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * The mod's tab. Registrate fills it with every entry created while it is the current tab.
- */
 public class CFACreativeTab {
     private static final DeferredRegister<CreativeModeTab> TABS =
         DeferredRegister.create(BuiltInRegistries.CREATIVE_MODE_TAB, FantasizingMod.MOD_ID);

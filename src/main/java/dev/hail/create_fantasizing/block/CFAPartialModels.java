@@ -3,9 +3,6 @@ package dev.hail.create_fantasizing.block;
 import dev.engine_room.flywheel.lib.model.baked.PartialModel;
 import dev.hail.create_fantasizing.FantasizingMod;
 
-/**
- * The segments of a sturdy girder under a track, drawn in place of Create's metal girder ones.
- */
 public class CFAPartialModels {
     public static final PartialModel STURDY_GIRDER_SEGMENT_TOP = block("sturdy_girder/segment_top");
     public static final PartialModel STURDY_GIRDER_SEGMENT_MIDDLE = block("sturdy_girder/segment_middle");

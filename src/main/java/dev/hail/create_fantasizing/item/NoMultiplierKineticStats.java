@@ -10,10 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 
-/**
- * The kinetic stats of a block item, with its stress impact as registered: not multiplied by the
- * speed it turns at.
- */
+// Kinetic stats with the stress impact as registered, not multiplied by the speed.
 public class NoMultiplierKineticStats implements TooltipModifier {
     private final Block block;
     
@@ -21,9 +18,6 @@ public class NoMultiplierKineticStats implements TooltipModifier {
         this.block = block;
     }
     
-    /**
-     * Gives null for an item whose block does not rotate.
-     */
     public static NoMultiplierKineticStats create(Item item) {
         if (item instanceof BlockItem blockItem && blockItem.getBlock() instanceof IRotate)
             return new NoMultiplierKineticStats(blockItem.getBlock());

@@ -5,7 +5,6 @@ import com.simibubi.create.content.trains.track.BezierConnection;
 import dev.hail.create_fantasizing.block.sturdy_girder.CFABezierGirder;
 import dev.hail.create_fantasizing.block.sturdy_girder.CFAGirderTypeTracker;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -16,10 +15,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Gives every connection the sturdy flag, saved with the rest of the connection so that it survives
- * saving and the trip to the client.
- */
+// The sturdy flag is saved with the connection, so it survives saving and the trip to the client.
 @Mixin(BezierConnection.class)
 public abstract class BezierConnectionMixin implements CFABezierGirder {
     @Shadow
@@ -28,22 +24,19 @@ public abstract class BezierConnectionMixin implements CFABezierGirder {
     @Unique
     private boolean cfa$sturdyGirder;
     
-    /**
-     * A connection built while TrackBlockItemMixin saw a sturdy girder in the off hand is sturdy,
-     * if it has a girder at all.
-     */
-    @Inject(method = "<init>(Lnet/minecraft/core/BlockPos;Lnet/minecraft/core/BlockPos;Z)V", at = @At("RETURN"))
+    // Built while TrackBlockItemMixin saw a sturdy girder in the off hand, a connection with a girder is sturdy.
+    @Inject(method = "<init>(Z)V", at = @At("RETURN"))
     private void cfa$markSturdy(CallbackInfo ci) {
         cfa$sturdyGirder = hasGirder && CFAGirderTypeTracker.isSturdy();
     }
     
-    @Inject(method = "<init>(Lnet/minecraft/nbt/CompoundTag;Lnet/minecraft/core/BlockPos;)V", at = @At("RETURN"))
-    private void cfa$read(CompoundTag compound, BlockPos localTo, CallbackInfo ci) {
+    @Inject(method = "<init>(Lnet/minecraft/nbt/CompoundTag;)V", at = @At("RETURN"))
+    private void cfa$read(CompoundTag compound, CallbackInfo ci) {
         cfa$sturdyGirder = compound.getBoolean("SturdyGirder");
     }
     
     @Inject(method = "write", at = @At("RETURN"))
-    private void cfa$write(BlockPos localTo, CallbackInfoReturnable<CompoundTag> cir) {
+    private void cfa$write(CallbackInfoReturnable<CompoundTag> cir) {
         cir.getReturnValue().putBoolean("SturdyGirder", cfa$sturdyGirder);
     }
     

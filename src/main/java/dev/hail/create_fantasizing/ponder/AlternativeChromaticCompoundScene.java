@@ -7,34 +7,28 @@ import net.createmod.ponder.api.scene.SceneBuildingUtil;
 import net.minecraft.core.Direction;
 
 /**
- * Layer 1 of the schematic holds two depots, layer 2 a shadow steel tunnel over one of them and a
- * refined radiance tunnel over the other.
+ * Layer 1 of the schematic holds two depots, layer 2 a shadow steel tunnel on one and a refined
+ * radiance tunnel on the other.
  */
 public class AlternativeChromaticCompoundScene {
     public static void convert(SceneBuilder builder, SceneBuildingUtil util) {
         CreateSceneBuilder scene = new CreateSceneBuilder(builder);
         scene.title("alternative_chromatic_compound", "Converting Alternative Chromatic Compound");
         scene.showBasePlate();
-        
         scene.world().showIndependentSection(util.select().layer(1), Direction.DOWN);
-        scene.idle(15);
         scene.world().showIndependentSection(util.select().layer(2), Direction.DOWN);
         scene.idle(15);
-        
         scene.overlay().showText(60)
                 .attachKeyFrame()
                 .pointAt(util.vector().topOf(util.grid().at(1, 2, 2)))
                 .placeNearTarget()
-                .text("Passed under a shadow steel tunnel, alternative chromatic compound becomes shadow steel");
+                .text("Under a shadow steel tunnel, the compound on a depot becomes shadow steel");
         scene.idle(70);
-        
         scene.overlay().showText(60)
-                .attachKeyFrame()
                 .pointAt(util.vector().topOf(util.grid().at(3, 2, 2)))
                 .placeNearTarget()
-                .text("Passed under a refined radiance tunnel, it becomes refined radiance");
+                .text("Under a refined radiance tunnel, it becomes refined radiance");
         scene.idle(70);
-        
         scene.markAsFinished();
     }
 }

@@ -9,14 +9,11 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A block that keeps its contents in a block entity of the given type: the crates, the fluid
- * barrels and the transporter.
- */
+// A block whose contents live in its block entity: the crates, the fluid barrels and the transporter.
 public class CrateBlock extends Block implements EntityBlock {
-    private final Supplier<BlockEntityType<?>> entityType;
+    private final Supplier<? extends BlockEntityType<?>> entityType;
     
-    public CrateBlock(Properties properties, Supplier<BlockEntityType<?>> entityType) {
+    public CrateBlock(Properties properties, Supplier<? extends BlockEntityType<?>> entityType) {
         super(properties);
         this.entityType = entityType;
     }

@@ -1,5 +1,7 @@
 package dev.hail.create_fantasizing.block.crate;
 
+import dev.hail.create_fantasizing.block.CFABlocks;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -8,9 +10,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * A crate: a block entity holding items, whose slots are its item handler on every side.
- */
 public class CrateEntity extends BlockEntity {
     // Slots of each crate, rising from andesite to sturdy.
     public static final int ANDESITE_SLOTS = 9, IRON_SLOTS = 18, BRASS_SLOTS = 27, STURDY_SLOTS = 36;
@@ -22,7 +21,7 @@ public class CrateEntity extends BlockEntity {
         inventory = new ItemStackHandler(slots);
     }
     
-    protected static void registerCapabilities(RegisterCapabilitiesEvent event, BlockEntityType<? extends CrateEntity> type) {
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, type, (crate, side) -> crate.inventory);
+    protected static void registerCapabilities(RegisterCapabilitiesEvent event, String name) {
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CFABlocks.<CrateEntity>entityType(name), (crate, side) -> crate.inventory);
     }
 }

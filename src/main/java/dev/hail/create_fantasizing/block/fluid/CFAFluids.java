@@ -16,10 +16,7 @@ public class CFAFluids {
     public static final DeferredHolder<FluidType, FluidType> POWDER_SNOW_TYPE =
         FLUID_TYPES.register("powder_snow", () -> new FluidType(FluidType.Properties.create()));
     
-    /**
-     * Powder snow as a fluid, so a powder snow bucket or cauldron can be emptied by fluid handlers.
-     * It only exists inside containers, and is never placed in the world.
-     */
+    // Powder snow as a fluid, only ever held in buckets and cauldrons.
     public static final DeferredHolder<Fluid, Fluid> POWDER_SNOW = FLUIDS.register("powder_snow", () -> new Fluid() {
         @Override
         public FluidType getFluidType() {

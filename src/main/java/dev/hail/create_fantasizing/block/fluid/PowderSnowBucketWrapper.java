@@ -6,10 +6,7 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 
-/**
- * The fluid handler of a powder snow bucket: one bucket of powder snow, drained only whole, which
- * leaves an empty bucket behind. Nothing can be filled into it.
- */
+// A powder snow bucket holds one bucket of powder snow, drained only whole, which leaves a bucket behind.
 public class PowderSnowBucketWrapper implements IFluidHandlerItem {
     private ItemStack container;
     
@@ -22,10 +19,6 @@ public class PowderSnowBucketWrapper implements IFluidHandlerItem {
         return container;
     }
     
-    public FluidStack getFluid() {
-        return container.is(Items.POWDER_SNOW_BUCKET) ? new FluidStack(CFAFluids.POWDER_SNOW.get(), FluidType.BUCKET_VOLUME) : FluidStack.EMPTY;
-    }
-    
     @Override
     public int fill(FluidStack resource, FluidAction action) {
         return 0;
@@ -33,9 +26,8 @@ public class PowderSnowBucketWrapper implements IFluidHandlerItem {
     
     @Override
     public FluidStack drain(int maxDrain, FluidAction action) {
-        FluidStack fluid = getFluid();
-        if (container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME || fluid.isEmpty()) return FluidStack.EMPTY;
+        if (!container.is(Items.POWDER_SNOW_BUCKET) || container.getCount() != 1 || maxDrain < FluidType.BUCKET_VOLUME) return FluidStack.EMPTY;
         if (action.execute()) container = new ItemStack(Items.BUCKET);
-        return fluid;
+        return new FluidStack(CFAFluids.POWDER_SNOW.get(), FluidType.BUCKET_VOLUME);
     }
 }

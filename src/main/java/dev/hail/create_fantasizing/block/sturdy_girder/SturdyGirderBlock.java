@@ -5,10 +5,6 @@ import com.simibubi.create.content.decoration.girder.GirderBlock;
 import net.createmod.catnip.placement.IPlacementHelper;
 import net.createmod.catnip.placement.PlacementHelpers;
 
-/**
- * A girder that extends through its own placement helper, which GirderBlockMixin hands the held
- * sturdy girder to.
- */
 public class SturdyGirderBlock extends GirderBlock {
     private static final int placementHelperId = PlacementHelpers.register(new SturdyGirderPlacementHelper());
     

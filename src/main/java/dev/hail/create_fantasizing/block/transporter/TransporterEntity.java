@@ -10,9 +10,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
-/**
- * Holds the items a transporter carries; its inventory is its item handler on every side.
- */
 public class TransporterEntity extends BlockEntity {
     public final ItemStackHandler inventory = new ItemStackHandler(1);
     
@@ -21,6 +18,6 @@ public class TransporterEntity extends BlockEntity {
     }
     
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CFABlocks.TRANSPORTER_ENTITY.get(), (transporter, side) -> transporter.inventory);
+        event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CFABlocks.<TransporterEntity>entityType("transporter"), (transporter, side) -> transporter.inventory);
     }
 }

@@ -7,10 +7,7 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-/**
- * Tells a client that the block placer limits changed. It carries no data, and nothing on the
- * client reads the limits yet, so receiving it does nothing.
- */
+// Tells a client the block placer limits changed. Nothing on the client reads them yet.
 public record SyncBlockPlacerLimitsPacket() implements CustomPacketPayload {
     public static final Type<SyncBlockPlacerLimitsPacket> TYPE = new Type<>(FantasizingMod.resourceLocation("sync_block_placer_limits"));
     public static final StreamCodec<Object, SyncBlockPlacerLimitsPacket> STREAM_CODEC = StreamCodec.unit(new SyncBlockPlacerLimitsPacket());

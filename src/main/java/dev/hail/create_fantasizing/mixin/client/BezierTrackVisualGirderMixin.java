@@ -10,10 +10,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.ModifyArg;
 
-/**
- * Swaps the girder segment models that a BezierTrackVisual looks up while it is built, reading the
- * flag that TrackVisualBezierTrackVisualMixin sets for the constructor.
- */
+// Swaps the girder models a BezierTrackVisual looks up, by the flag TrackVisualBezierTrackVisualMixin sets.
 @Mixin(targets = "com.simibubi.create.content.trains.track.TrackVisual$BezierTrackVisual")
 public abstract class BezierTrackVisualGirderMixin {
     @ModifyArg(

@@ -1,7 +1,5 @@
 package dev.hail.create_fantasizing.block.crate.fluid_barrel;
 
-import dev.hail.create_fantasizing.block.CFABlocks;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,6 +11,6 @@ public class CopperFluidBarrelEntity extends FluidBarrelEntity {
     }
     
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        registerCapabilities(event, CFABlocks.COPPER_FLUID_BARREL_ENTITY.get());
+        registerCapabilities(event, "copper_fluid_barrel");
     }
 }

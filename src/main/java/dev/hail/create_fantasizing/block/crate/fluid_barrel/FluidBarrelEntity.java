@@ -1,5 +1,7 @@
 package dev.hail.create_fantasizing.block.crate.fluid_barrel;
 
+import dev.hail.create_fantasizing.block.CFABlocks;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -9,9 +11,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.fluids.capability.templates.FluidTank;
 
-/**
- * A fluid barrel: a block entity holding one tank, which is its fluid handler on every side.
- */
 public class FluidBarrelEntity extends BlockEntity {
     // Capacity of each barrel in mB, rising from copper to diamond.
     public static final int COPPER_CAPACITY = 8 * FluidType.BUCKET_VOLUME, ZINC_CAPACITY = 16 * FluidType.BUCKET_VOLUME,
@@ -24,7 +23,7 @@ public class FluidBarrelEntity extends BlockEntity {
         tank = new FluidTank(capacity);
     }
     
-    protected static void registerCapabilities(RegisterCapabilitiesEvent event, BlockEntityType<? extends FluidBarrelEntity> type) {
-        event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, type, (barrel, side) -> barrel.tank);
+    protected static void registerCapabilities(RegisterCapabilitiesEvent event, String name) {
+        event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, CFABlocks.<FluidBarrelEntity>entityType(name), (barrel, side) -> barrel.tank);
     }
 }

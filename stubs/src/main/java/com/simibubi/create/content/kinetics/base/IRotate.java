@@ -1,3 +1,0 @@
-// Stand-in for Create's IRotate.
-package com.simibubi.create.content.kinetics.base;
-public interface IRotate {}

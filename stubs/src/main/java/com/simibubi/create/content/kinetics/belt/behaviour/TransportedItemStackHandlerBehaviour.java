@@ -1,3 +1,0 @@
-// Stand-in for Create's TransportedItemStackHandlerBehaviour.
-package com.simibubi.create.content.kinetics.belt.behaviour;
-public class TransportedItemStackHandlerBehaviour {}

@@ -1,6 +1,0 @@
-// Stand-in for JEI's @JeiPlugin.
-package mezz.jei.api;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
-public @interface JeiPlugin {}

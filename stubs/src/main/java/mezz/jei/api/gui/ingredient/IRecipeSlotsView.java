@@ -1,3 +1,0 @@
-// Stand-in for JEI's IRecipeSlotsView.
-package mezz.jei.api.gui.ingredient;
-public interface IRecipeSlotsView {}

@@ -1,8 +1,0 @@
-// Stand-in for JEI's RecipeType.
-package mezz.jei.api.recipe;
-import net.minecraft.resources.*;
-public record RecipeType<T>(ResourceLocation getUid, Class<? extends T> getRecipeClass) {
-    public static <T> RecipeType<T> create(String namespace, String path, Class<? extends T> recipeClass) {
-        return new RecipeType<>(ResourceLocation.fromNamespaceAndPath(namespace, path), recipeClass);
-    }
-}

@@ -1,3 +1,0 @@
-// Stand-in for Catnip's Pointing.
-package net.createmod.catnip.math;
-public enum Pointing { UP, LEFT, DOWN, RIGHT }

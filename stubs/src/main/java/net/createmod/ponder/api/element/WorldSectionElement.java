@@ -1,3 +1,0 @@
-// Stand-in for Ponder's WorldSectionElement.
-package net.createmod.ponder.api.element;
-public interface WorldSectionElement {}

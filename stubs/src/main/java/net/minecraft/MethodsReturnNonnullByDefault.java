@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's MethodsReturnNonnullByDefault.
-package net.minecraft;
-public @interface MethodsReturnNonnullByDefault {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's ContextAwarePredicate.
-package net.minecraft.advancements.critereon;
-public class ContextAwarePredicate {}

@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's RenderType.
-package net.minecraft.client.renderer;
-public record RenderType(String name) {}

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's BlockPlaceContext.
-package net.minecraft.world.item.context;
-import net.minecraft.core.*;
-public class BlockPlaceContext extends UseOnContext {
-    public BlockPlaceContext(UseOnContext context) { super(context.getPlayer(), context.getHand(), context.getHitResult()); }
-    public BlockPos getClickedPos() { return super.getClickedPos().relative(getClickedFace()); }
-}

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's BlockHitResult.
-package net.minecraft.world.phys;
-import net.minecraft.core.*;
-public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {}

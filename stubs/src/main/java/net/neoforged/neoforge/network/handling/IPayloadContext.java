@@ -1,3 +1,0 @@
-// Stand-in for NeoForge's IPayloadContext.
-package net.neoforged.neoforge.network.handling;
-public interface IPayloadContext {}
