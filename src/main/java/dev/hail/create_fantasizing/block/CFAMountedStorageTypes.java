@@ -1,9 +1,6 @@
 package dev.hail.create_fantasizing.block;
 
-/**
- * Holder of the mod's mounted storage types, registered through Registrate as this class loads. None is part
- * of the mod yet.
- */
+// Holder of the mod's mounted storage types. None is part of the mod yet.
 public class CFAMountedStorageTypes {
     public static void register() {
     }

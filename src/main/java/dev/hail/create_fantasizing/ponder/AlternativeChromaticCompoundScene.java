@@ -6,10 +6,7 @@ import net.createmod.ponder.api.scene.SceneBuilder;
 import net.createmod.ponder.api.scene.SceneBuildingUtil;
 import net.minecraft.core.Direction;
 
-/**
- * Layer 1 of the schematic holds two depots, layer 2 a shadow steel tunnel on one and a refined
- * radiance tunnel on the other.
- */
+// Layer 1 of the schematic holds a depot, layer 2 a chromatic tunnel over it.
 public class AlternativeChromaticCompoundScene {
     public static void convert(SceneBuilder builder, SceneBuildingUtil util) {
         CreateSceneBuilder scene = new CreateSceneBuilder(builder);
@@ -20,14 +17,9 @@ public class AlternativeChromaticCompoundScene {
         scene.idle(15);
         scene.overlay().showText(60)
                 .attachKeyFrame()
-                .pointAt(util.vector().topOf(util.grid().at(1, 2, 2)))
+                .pointAt(util.vector().topOf(util.grid().at(2, 2, 2)))
                 .placeNearTarget()
-                .text("Under a shadow steel tunnel, the compound on a depot becomes shadow steel");
-        scene.idle(70);
-        scene.overlay().showText(60)
-                .pointAt(util.vector().topOf(util.grid().at(3, 2, 2)))
-                .placeNearTarget()
-                .text("Under a refined radiance tunnel, it becomes refined radiance");
+                .text("A shadow steel tunnel turns the compound into shadow steel, a refined radiance tunnel into refined radiance");
         scene.idle(70);
         scene.markAsFinished();
     }

@@ -6,12 +6,12 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
+// Processing items in the tunnel is not part of the mod yet, so it has no capabilities.
 public class RefinedRadianceTunnelBlockEntity extends BlockEntity {
     public RefinedRadianceTunnelBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         super(type, pos, state);
     }
     
-    // The tunnel exposes no handler yet: processing items is not part of the mod yet.
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
     }
 }

@@ -1,16 +1,17 @@
 package dev.hail.create_fantasizing.block.crate.fluid_barrel;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 
-public class GoldFluidBarrelEntity extends FluidBarrelEntity {
+// Storing things in it is not part of the mod yet, so it has no capabilities.
+public class GoldFluidBarrelEntity extends BlockEntity {
     public GoldFluidBarrelEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-        super(type, pos, state, GOLD_CAPACITY);
+        super(type, pos, state);
     }
     
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-        registerCapabilities(event, "gold_fluid_barrel");
     }
 }
