@@ -1,9 +1,8 @@
 import java.nio.file.*;
 import java.util.*;
 
-// Expands the stand-ins (*.stubs here) into one Java file a type before they compile. A line "@@@ package"
-// starts a package and "@@ Type" a type in it; each type's file gets the first line of its *.stubs, its
-// package and an import of every stand-in package.
+// Expands the stand-ins (*.stubs here) into one Java file a type: "@@@ package" starts a package, "@@ Type"
+// a type in it, and each file gets the first line of its *.stubs and an import of every stand-in package.
 public class Split {
     public static void main(String[] args) throws Exception {
         Map<String, StringBuilder> types = new TreeMap<>();
@@ -18,11 +17,10 @@ public class Split {
                 else type.append(line).append('\n');
             }
         }
-        String allImports = imports.stream().map(i -> "import " + i + ".*;\n").reduce("", String::concat);
         for (Map.Entry<String, StringBuilder> type : types.entrySet()) {
             Path java = Path.of(args[0], type.getKey().replace('.', '/') + ".java");
             Files.createDirectories(java.getParent());
-            Files.writeString(java, type.getValue().toString().replace("@@\n", allImports));
+            Files.writeString(java, type.getValue().toString().replace("@@\n", imports.stream().map(i -> "import " + i + ".*;\n").reduce("", String::concat)));
         }
     }
 }

@@ -38,6 +38,7 @@ import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import static dev.hail.create_fantasizing.FantasizingMod.resourceLocation;
 import static org.junit.jupiter.api.Assertions.*;
 
 class FantasizingModTest {
@@ -48,12 +49,13 @@ class FantasizingModTest {
     
     @Test
     void startRegistersTheModsContent() {
-        assertSame(CFABlocks.STURDY_GIRDER.get(), BuiltInRegistries.BLOCK.get(FantasizingMod.resourceLocation("sturdy_girder")));
-        assertNotNull(BuiltInRegistries.FLUID.get(FantasizingMod.resourceLocation("powder_snow")));
+        assertSame(CFABlocks.STURDY_GIRDER.get(), BuiltInRegistries.BLOCK.get(resourceLocation("sturdy_girder")));
+        assertNotNull(BuiltInRegistries.FLUID.get(resourceLocation("powder_snow")));
+        assertNotNull(BuiltInRegistries.BLOCK_ENTITY_TYPE.get(resourceLocation("transporter")));
+        assertNotNull(BuiltInRegistries.RECIPE_TYPE.get(resourceLocation("shadow_steel_tunnel")));
         assertEquals(9, BuiltInRegistries.TRIGGER_TYPES.entries.size());
         assertEquals(13, CFACreativeTab.TAB.get().displayItems.size());
-        assertEquals("create_fantasizing:sturdy_girder", FantasizingMod.resourceLocation("sturdy_girder").toString());
-        // The loader's agent applied the mod's mixins to Create's classes.
+        assertEquals("create_fantasizing:sturdy_girder", resourceLocation("sturdy_girder").toString());
         assertTrue(Stream.of(GirderBlock.class.getDeclaredMethods()).anyMatch(m -> m.getName().endsWith("cfa$extendWithSturdyGirder")));
     }
     
@@ -87,9 +89,8 @@ class FantasizingModTest {
         far.position = new Vec3(8.01, 0, 0);
         List<ServerPlayer> awarded = new ArrayList<>();
         CFATriggers.SimpleTrigger trigger = CFATriggers.CAPTURE_WARDEN.get();
-        for (ServerPlayer player : List.of(near, far)) {
+        for (ServerPlayer player : List.of(near, far))
             trigger.addPlayerListener(player, new CriterionTrigger.Listener<>(new CFATriggers.SimpleTrigger.TriggerInstance(Optional.empty()), () -> awarded.add(player)));
-        }
         trigger.trigger(far);
         CFATriggers.triggerNearby(level, new Vec3(0, 0, 0), 8, trigger);
         CFATriggers.triggerNearby(new Level(true), new Vec3(0, 0, 0), 8, trigger);
@@ -98,11 +99,11 @@ class FantasizingModTest {
     
     @Test
     void ponderScenesAndTheConfigScreenAreThereAfterClientSetup() {
-        assertEquals(List.of("crate", "main_second_relationship"), List.copyOf(PonderSceneRegistrationHelper.SCENES.get(FantasizingMod.resourceLocation("iron_crate")).keySet()));
+        assertEquals(List.of("crate", "main_second_relationship"), List.copyOf(PonderSceneRegistrationHelper.SCENES.get(resourceLocation("iron_crate")).keySet()));
         SceneBuilder scene = new SceneBuilder(new ArrayList<>());
-        PonderSceneRegistrationHelper.SCENES.get(FantasizingMod.resourceLocation("gold_fluid_barrel")).get("main_second_relationship").program(scene, new SceneBuildingUtil());
+        PonderSceneRegistrationHelper.SCENES.get(resourceLocation("gold_fluid_barrel")).get("main_second_relationship").program(scene, new SceneBuildingUtil());
         assertTrue(scene.built.containsAll(List.of("move layer 2 by -1", "move layer 3 by -2", "move layer 4 by -3", "text 1", "text 2", "text 3", "text 4")));
-        assertTrue(PonderSceneRegistrationHelper.SCENES.get(FantasizingMod.resourceLocation("alternative_chromatic_compound")).containsKey("alternative_chromatic_compound"));
+        assertTrue(PonderSceneRegistrationHelper.SCENES.get(resourceLocation("alternative_chromatic_compound")).containsKey("alternative_chromatic_compound"));
         ModContainer container = StandInLoader.container;
         assertInstanceOf(ConfigurationScreen.class, container.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(container, null));
     }

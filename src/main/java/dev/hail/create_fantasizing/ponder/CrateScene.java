@@ -6,7 +6,7 @@ import net.createmod.ponder.api.scene.SceneBuilder;
 import net.createmod.ponder.api.scene.SceneBuildingUtil;
 import net.minecraft.core.Direction;
 
-// The storage blocks stand on layer 1 of the schematic, from the lowest tier to the highest.
+// What a scene shows stands on layer 1 of its schematic.
 public class CrateScene {
     public static void usage(SceneBuilder builder, SceneBuildingUtil util) {
         storage(builder, util, "crate", "Storing Items in Crates", "Crates hold items, and each tier holds more slots than the one before");

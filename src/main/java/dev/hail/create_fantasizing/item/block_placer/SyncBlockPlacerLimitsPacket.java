@@ -5,7 +5,6 @@ import dev.hail.create_fantasizing.FantasizingMod;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 // Tells a client the block placer limits changed. Nothing on the client reads them yet.
 public record SyncBlockPlacerLimitsPacket() implements CustomPacketPayload {
@@ -13,8 +12,7 @@ public record SyncBlockPlacerLimitsPacket() implements CustomPacketPayload {
     public static final StreamCodec<Object, SyncBlockPlacerLimitsPacket> STREAM_CODEC = StreamCodec.unit(new SyncBlockPlacerLimitsPacket());
     
     public static void register(RegisterPayloadHandlersEvent event) {
-        PayloadRegistrar registrar = event.registrar("1");
-        registrar.playToClient(TYPE, STREAM_CODEC, (packet, context) -> {
+        event.registrar("1").playToClient(TYPE, STREAM_CODEC, (packet, context) -> {
         });
     }
     
