@@ -17,10 +17,11 @@ public class Split {
                 else type.append(line).append('\n');
             }
         }
+        String allImports = imports.stream().map(i -> "import " + i + ".*;\n").reduce("", String::concat);
         for (Map.Entry<String, StringBuilder> type : types.entrySet()) {
             Path java = Path.of(args[0], type.getKey().replace('.', '/') + ".java");
             Files.createDirectories(java.getParent());
-            Files.writeString(java, type.getValue().toString().replace("@@\n", imports.stream().map(i -> "import " + i + ".*;\n").reduce("", String::concat)));
+            Files.writeString(java, type.getValue().toString().replace("@@\n", allImports));
         }
     }
 }
