@@ -154,7 +154,7 @@ public class FantasizingMod {
      * This class is loaded only on the client, so the config screen and the Ponder plugin are
      * never touched on a dedicated server.
      */
-    @EventBusSubscriber(modid = MOD_ID, value = Dist.CLIENT)
+    @EventBusSubscriber(modid = MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ClientModEvents {
         @SubscribeEvent
         public static void onClientSetup(FMLClientSetupEvent event) {

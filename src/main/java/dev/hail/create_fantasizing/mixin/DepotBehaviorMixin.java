@@ -47,10 +47,14 @@ public class DepotBehaviorMixin extends BlockEntityBehaviour {
                           @Local(name = "pos") BlockPos pos) {
 
         BeltProcessingBehaviour processingBehaviour = BlockEntityBehaviour.get(world, pos.above(), BeltProcessingBehaviour.TYPE);
-        if (processingBehaviour == null)
+        if (processingBehaviour == null) {
             ci.cancel();
-        if (!heldItem.locked && BeltProcessingBehaviour.isBlocked(world, pos))
+            return;
+        }
+        if (!heldItem.locked && BeltProcessingBehaviour.isBlocked(world, pos)) {
             ci.cancel();
+            return;
+        }
 
         // Snapshot taken before processing so that a change in the stack or in the lock state can
         // be detected and synced afterwards.

@@ -48,9 +48,9 @@ public abstract class TrackBlockItemMixin {
             at = @At(value = "INVOKE", target = "Lcom/tterrag/registrate/util/entry/BlockEntry;isIn(Lnet/minecraft/world/item/ItemStack;)Z")
     )
     private boolean cfa$acceptSturdyGirder(BlockEntry<?> entry, ItemStack stack, UseOnContext pContext) {
-        // The advancement trigger fires only on the server, only for a ServerPlayer, and for
-        // either girder type.
-        if ((entry.isIn(stack) || CFABlocks.STURDY_GIRDER.isIn(stack))
+        // The advancement trigger fires only on the server, only for a ServerPlayer, and only for
+        // a sturdy girder.
+        if (CFABlocks.STURDY_GIRDER.isIn(stack)
                 && !pContext.getLevel().isClientSide
                 && pContext.getPlayer() instanceof ServerPlayer serverPlayer) {
             CFATriggers.STURDY_GIRDER_TRACK.get().trigger(serverPlayer);
