@@ -3,7 +3,6 @@ package dev.hail.create_fantasizing.item;
 import com.simibubi.create.content.logistics.tunnel.BeltTunnelItem;
 
 import dev.hail.create_fantasizing.block.CFABlocks;
-import dev.hail.create_fantasizing.block.chromatic_tunnel.ShadowSteelTunnelBlock;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
@@ -25,11 +24,11 @@ public class ChromaticTunnelItem extends BeltTunnelItem {
      */
     protected boolean canPlace(BlockPlaceContext ctx, BlockState state) {
         Player playerEntity = ctx.getPlayer();
-        CollisionContext iSelectionContext = playerEntity == null ? CollisionContext.empty() : CollisionContext.of(playerEntity);
+        CollisionContext collisionContext = playerEntity == null ? CollisionContext.empty() : CollisionContext.of(playerEntity);
         Level world = ctx.getLevel();
         BlockPos pos = ctx.getClickedPos();
         // The position check always goes through the shadow steel tunnel block, whichever block
         // this item places, and the shape must also be unobstructed.
-        return (!this.mustSurvive() || ((ShadowSteelTunnelBlock) CFABlocks.SHADOW_STEEL_TUNNEL.get()).isValidPositionForPlacement(state, world, pos)) && world.isUnobstructed(state, pos, iSelectionContext);
+        return (!this.mustSurvive() || CFABlocks.SHADOW_STEEL_TUNNEL.get().isValidPositionForPlacement(state, world, pos)) && world.isUnobstructed(state, pos, collisionContext);
     }
 }
