@@ -42,9 +42,9 @@ public class DepotBehaviorMixin extends BlockEntityBehaviour {
      */
     @Inject(method = "tick()V",
             at = @At(value = "RETURN", ordinal = 4), cancellable = true)
-    private void injected(CallbackInfo ci,
-                          @Local(name = "world") Level world,
-                          @Local(name = "pos") BlockPos pos) {
+    private void cfa$processHeldItem(CallbackInfo ci,
+                                     @Local(name = "world") Level world,
+                                     @Local(name = "pos") BlockPos pos) {
 
         BeltProcessingBehaviour processingBehaviour = BlockEntityBehaviour.get(world, pos.above(), BeltProcessingBehaviour.TYPE);
         if (processingBehaviour == null) {
