@@ -60,13 +60,12 @@ public class DepotBehaviorMixin extends BlockEntityBehaviour {
         // be detected and synced afterwards.
         ItemStack previousItem = heldItem.stack;
         boolean wasLocked = heldItem.locked;
-        BeltProcessingBehaviour.ProcessingResult result = null;
+        BeltProcessingBehaviour.ProcessingResult result;
 
         // A locked item is already held by the processor and is handled again. An unlocked one is
         // offered to it as newly received.
-        if (processingBehaviour != null)
-            result = wasLocked ? processingBehaviour.handleHeldItem(heldItem, transportedHandler)
-                    : processingBehaviour.handleReceivedItem(heldItem, transportedHandler);
+        result = wasLocked ? processingBehaviour.handleHeldItem(heldItem, transportedHandler)
+                : processingBehaviour.handleReceivedItem(heldItem, transportedHandler);
 
         // A REMOVE result or a held item cleared during processing empties the depot, and clients
         // are updated at once.
